@@ -1,0 +1,108 @@
+package lordavex.response.telvent.atex4;
+
+import lordavex.types.Vehiculo;
+
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+public class ATEX4
+{
+    protected static String formatAttribute(String name)
+    {
+        String result = new String();
+        result += "<"+name+">";
+        result += "</"+name+">";
+        return result;
+    }
+    protected static String formatAttribute(String name, int value)
+    {
+        String result = new String();
+        result += "<"+name+">";
+        result += "" + value;
+        result += "</"+name+">";
+        return result;
+    }
+    protected static String formatAttribute(String name, String value)
+    {
+        String result = new String();
+        result += "<"+name+">";
+        if (value != null)
+        {
+            result += value;
+        }
+        result += "</"+name+">";
+        return result;
+    }
+    protected static String formatAttribute(String name, XMLGregorianCalendar value)
+    {
+        String result = new String();
+        result += "<"+name+">";
+        if (value != null)
+        {
+            GregorianCalendar nacimiento = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+            nacimiento.set(value.getYear(), value.getMonth()-1, value.getDay(),0,0,0);
+            result += nacimiento.getTimeInMillis();
+        }
+        result += "</"+name+">";
+        return result;
+    }
+    protected static String formatAttribute(String name, Vehiculo.DatosGenerales.Titular.Domicilio domicilio)
+    {
+        String result = new String();
+        result += "<"+name+">";
+        if (domicilio != null)
+        {
+            result += domicilio.getCalle()+", ";
+            result += domicilio.getMunicipio()+", ";
+            result += domicilio.getProvincia().getDescripcion();
+        }
+        result += "</"+name+">";
+        return result;
+    }
+    protected static String formatAttribute(String name, Vehiculo.DatosGenerales.DescripcionVehiculo.Marca value)
+    {
+        String result = new String();
+        result += "<"+name+">";
+        if (value != null)
+        {
+            result += value.getDescripcion();
+        }
+        result += "</"+name+">";
+        return result;
+    }
+    protected static String formatAttribute(String name, Vehiculo.DatosTecnicos.Color value)
+    {
+        String result = new String();
+        result += "<"+name+">";
+        if (value != null)
+        {
+            result += value.getDescripcion();
+        }
+        result += "</"+name+">";
+        return result;
+    }
+    protected static String formatAttribute(String name, Vehiculo.DatosGenerales.DescripcionVehiculo.TipoVehiculo value)
+    {
+        String result = new String();
+        result += "<"+name+">";
+        if (value != null)
+        {
+            result += value.getDescripcion();
+        }
+        result += "</"+name+">";
+        return result;
+    }
+    protected static String formatAttribute(String name, Vehiculo.DatosGenerales.Titular.Domicilio.Provincia value)
+    {
+        String result = new String();
+        result += "<"+name+">";
+        if (value != null)
+        {
+            result += value.getDescripcion();
+        }
+        result += "</"+name+">";
+        return result;
+    }
+}
