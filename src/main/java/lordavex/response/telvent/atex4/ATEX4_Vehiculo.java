@@ -179,7 +179,7 @@ public class ATEX4_Vehiculo extends ATEX4
         calendar.set(Calendar.YEAR, xmlcalendar.getYear());
         calendar.set(Calendar.MONTH, xmlcalendar.getMonth()-1);
         calendar.set(Calendar.DATE, xmlcalendar.getDay());
-        calendar.set(Calendar.HOUR, xmlcalendar.getHour());
+        calendar.set(Calendar.HOUR_OF_DAY, xmlcalendar.getHour());
         calendar.set(Calendar.MINUTE, xmlcalendar.getMinute());
         calendar.set(Calendar.SECOND, xmlcalendar.getSecond());
         calendar.set(Calendar.MILLISECOND, 0);
