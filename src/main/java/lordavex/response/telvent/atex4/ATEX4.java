@@ -1,7 +1,9 @@
 package lordavex.response.telvent.atex4;
 
 import lordavex.types.Vehiculo;
+import lordavex.types.persona.Persona;
 
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
@@ -43,6 +45,7 @@ public class ATEX4
         {
             GregorianCalendar nacimiento = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
             nacimiento.set(value.getYear(), value.getMonth()-1, value.getDay(),0,0,0);
+            nacimiento.set(Calendar.MILLISECOND, 0);
             result += nacimiento.getTimeInMillis();
         }
         result += "</"+name+">";
@@ -57,6 +60,17 @@ public class ATEX4
             result += domicilio.getCalle()+", ";
             result += domicilio.getMunicipio()+", ";
             result += domicilio.getProvincia().getDescripcion();
+        }
+        result += "</"+name+">";
+        return result;
+    }
+    protected static String formatAttribute(String name, Persona.DatosGenerales.Domicilio.Provincia value)
+    {
+        String result = new String();
+        result += "<"+name+">";
+        if (value != null)
+        {
+            result += value.getDescripcion();
         }
         result += "</"+name+">";
         return result;
