@@ -55,11 +55,11 @@ public class ATEXServer {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         Document request = factory.newDocumentBuilder().parse(exchange.getRequestBody());
-        if (!signedBody(request)) {
+        if (!signedBody(request.getDocumentElement())) {
             send(exchange, 500, fault("soap:Client", "La peticion no lleva una firma WS-Security valida del cuerpo"));
             return;
         }
-        Element body = first(request, SOAP, "Body");
+        Element body = first(request.getDocumentElement(), SOAP, "Body");
         boolean vehiculo = first(body, NS, "SolicitudConsultaVehiculoAtex") != null;
         Element criterio = first(body, NS, vehiculo ? "matricula" : "doi");
         Path record = criterio == null ? null
@@ -68,14 +68,13 @@ public class ATEXServer {
             send(exchange, 500, fault("soap:Server", "No hay datos para la consulta"));
             return;
         }
-        String name = ((Element) first(body, NS, "*")).getLocalName() + "Response";
-        String out = Files.readString(record).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-        send(exchange, 200, envelope("<" + name + " xmlns=\"" + NS + "\"><out>" + out + "</out></" + name + ">"));
+        String name = first(body, NS, "*").getLocalName() + "Response";
+        send(exchange, 200, envelope("<" + name + " xmlns=\"" + NS + "\"><out>" + escape(Files.readString(record)) + "</out></" + name + ">"));
     }
 
     // True when a ds:Signature in the request verifies with the key of its BinarySecurityToken
     // and one of its references is the body
-    static boolean signedBody(Document request) throws Exception {
+    static boolean signedBody(Element request) throws Exception {
         Element signature = first(request, XMLSignature.XMLNS, "Signature");
         Element token = first(request, WSSE, "BinarySecurityToken");
         Element body = first(request, SOAP, "Body");
@@ -94,11 +93,12 @@ public class ATEXServer {
         return coversBody && xmlSignature.validate(context);
     }
 
-    static Element first(Object parent, String namespace, String name) {
-        org.w3c.dom.NodeList list = parent instanceof Document
-                ? ((Document) parent).getElementsByTagNameNS(namespace, name)
-                : ((Element) parent).getElementsByTagNameNS(namespace, name);
-        return (Element) list.item(0);
+    static Element first(Element parent, String namespace, String name) {
+        return (Element) parent.getElementsByTagNameNS(namespace, name).item(0);
+    }
+
+    static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     static String envelope(String body) {
@@ -108,7 +108,7 @@ public class ATEXServer {
 
     static String fault(String code, String message) {
         return envelope("<soap:Fault><faultcode>" + code + "</faultcode><faultstring>"
-                + message.replace("&", "&amp;").replace("<", "&lt;") + "</faultstring></soap:Fault>");
+                + escape(message) + "</faultstring></soap:Fault>");
     }
 
     static String wsdl(String address) {
