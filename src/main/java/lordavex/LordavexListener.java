@@ -28,7 +28,7 @@ public class LordavexListener extends Thread
                 Socket socket = serverSocket.accept();
                 if(socket != null)
                 {
-                   new ManageClientConnection(socket);
+                   new ManageClientConnection(socket).start();
                 }
              }
           }
@@ -69,7 +69,14 @@ public class LordavexListener extends Thread
      
     private class ManageClientConnection extends Thread
     {
+        private Socket socket = null;
+
         public ManageClientConnection(Socket socket)
+        {
+            this.socket = socket;
+        }
+
+        public void run()
         {
             try
             {

@@ -1,6 +1,7 @@
 package lordavex;
 
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.DataInputStream;
@@ -14,6 +15,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
@@ -120,5 +122,14 @@ class LordavexTest
         assertThrows(EOFException.class, () -> ask("getVehiculoConBastidor", "VSSZZZ6JZ9R123456"));
 
         assertTrue(ask("getVehiculoConMatricula", "5678FGH").contains("<razonSocial>TRANSPORTES DEL TURIA SL</razonSocial>"));
+    }
+
+    @Test
+    void aClientThatSendsNothingDoesNotHoldUpTheNext() throws Exception
+    {
+        try (Socket silent = new Socket("localhost", port))
+        {
+            assertTrue(assertTimeoutPreemptively(Duration.ofSeconds(60), () -> ask("getPersonaConDNI", "12345678Z")).contains("<nombre>ANA</nombre>"));
+        }
     }
 }
