@@ -1478,10 +1478,9 @@ public class Vehiculo {
             })
             public static class TipoIndustria {
 
-                // Both fields are short, descripcion included, so a text description in the XML
-                // fails to convert. The range is limited to -32768..32767.
+                // descripcion is text, as in the sibling types
                 protected short codigo;
-                protected short descripcion;
+                protected String descripcion;
 
                 /**
                  * Gets the value of the codigo property.
@@ -1503,7 +1502,7 @@ public class Vehiculo {
                  * Gets the value of the descripcion property.
                  * 
                  */
-                public short getDescripcion() {
+                public String getDescripcion() {
                     return descripcion;
                 }
 
@@ -1511,7 +1510,7 @@ public class Vehiculo {
                  * Sets the value of the descripcion property.
                  * 
                  */
-                public void setDescripcion(short value) {
+                public void setDescripcion(String value) {
                     this.descripcion = value;
                 }
 
@@ -1631,9 +1630,8 @@ public class Vehiculo {
 
             @XmlElement(required = true)
             protected String calle;
-            // A short tops out at 32767, so a five-digit postal code such as 46001 cannot be
-            // stored. Leading zeros are also lost, since 08001 reads as 8001.
-            protected short codPostal;
+            // An int holds every five-digit postal code; a leading zero is not kept, so 08001 reads as 8001.
+            protected int codPostal;
             @XmlElement(required = true)
             protected String municipio;
             @XmlElement(required = true)
@@ -1669,7 +1667,7 @@ public class Vehiculo {
              * Gets the value of the codPostal property.
              * 
              */
-            public short getCodPostal() {
+            public int getCodPostal() {
                 return codPostal;
             }
 
@@ -1677,7 +1675,7 @@ public class Vehiculo {
              * Sets the value of the codPostal property.
              * 
              */
-            public void setCodPostal(short value) {
+            public void setCodPostal(int value) {
                 this.codPostal = value;
             }
 
@@ -1892,9 +1890,8 @@ public class Vehiculo {
 
             @XmlElement(required = true)
             protected String bloque;
-            // This codPostal has the same short range of -32768..32767 and also drops leading
-            // zeros. A missing element reads as 0.
-            protected short codPostal;
+            // This codPostal also drops leading zeros. A missing element reads as 0.
+            protected int codPostal;
             @XmlElement(required = true)
             protected String escalera;
             @XmlElement(required = true)
@@ -1903,9 +1900,7 @@ public class Vehiculo {
             protected String km;
             @XmlElement(required = true)
             protected String municipio;
-            // numeroVia is a byte limited to -128..127, so a street number such as 150 does not
-            // fit.
-            protected byte numeroVia;
+            protected String numeroVia;
             @XmlElement(required = true)
             protected String planta;
             @XmlElement(required = true)
@@ -1949,7 +1944,7 @@ public class Vehiculo {
              * Gets the value of the codPostal property.
              * 
              */
-            public short getCodPostal() {
+            public int getCodPostal() {
                 return codPostal;
             }
 
@@ -1957,7 +1952,7 @@ public class Vehiculo {
              * Sets the value of the codPostal property.
              * 
              */
-            public void setCodPostal(short value) {
+            public void setCodPostal(int value) {
                 this.codPostal = value;
             }
 
@@ -2061,7 +2056,7 @@ public class Vehiculo {
              * Gets the value of the numeroVia property.
              * 
              */
-            public byte getNumeroVia() {
+            public String getNumeroVia() {
                 return numeroVia;
             }
 
@@ -2069,7 +2064,7 @@ public class Vehiculo {
              * Sets the value of the numeroVia property.
              * 
              */
-            public void setNumeroVia(byte value) {
+            public void setNumeroVia(String value) {
                 this.numeroVia = value;
             }
 
@@ -4303,9 +4298,8 @@ public class Vehiculo {
 
                 @XmlElement(required = true)
                 protected String calle;
-                // A short cannot hold postal codes above 32767 and drops leading zeros, for
-                // example 08001 becomes 8001.
-                protected short codPostal;
+                // Leading zeros are dropped, for example 08001 becomes 8001.
+                protected int codPostal;
                 @XmlElement(required = true)
                 protected String municipio;
                 @XmlElement(required = true)
@@ -4341,7 +4335,7 @@ public class Vehiculo {
                  * Gets the value of the codPostal property.
                  * 
                  */
-                public short getCodPostal() {
+                public int getCodPostal() {
                     return codPostal;
                 }
 
@@ -4349,7 +4343,7 @@ public class Vehiculo {
                  * Sets the value of the codPostal property.
                  * 
                  */
-                public void setCodPostal(short value) {
+                public void setCodPostal(int value) {
                     this.codPostal = value;
                 }
 
@@ -4564,7 +4558,7 @@ public class Vehiculo {
 
                 @XmlElement(required = true)
                 protected String bloque;
-                protected short codPostal;
+                protected int codPostal;
                 @XmlElement(required = true)
                 protected String escalera;
                 @XmlElement(required = true)
@@ -4573,19 +4567,16 @@ public class Vehiculo {
                 protected String km;
                 @XmlElement(required = true)
                 protected String municipio;
-                // numeroVia, planta and puerta are bytes here, while in the vehicle address planta
-                // and puerta are Strings. Values such as "2B" or 130 cannot be bound in this
-                // class.
-                protected byte numeroVia;
-                protected byte planta;
+                // numeroVia, planta and puerta are text, as in the vehicle address, so "2B" is kept.
+                protected String numeroVia;
+                protected String planta;
                 @XmlElement(required = true)
                 protected String portal;
                 @XmlElement(required = true)
                 protected Provincia provincia;
                 @XmlElement(required = true)
                 protected String pueblo;
-                // Being a byte, puerta accepts only whole numbers from -128..127. Absent means 0.
-                protected byte puerta;
+                protected String puerta;
                 @XmlElement(required = true)
                 protected String tipoVia;
                 @XmlElement(required = true)
@@ -4619,7 +4610,7 @@ public class Vehiculo {
                  * Gets the value of the codPostal property.
                  * 
                  */
-                public short getCodPostal() {
+                public int getCodPostal() {
                     return codPostal;
                 }
 
@@ -4627,7 +4618,7 @@ public class Vehiculo {
                  * Sets the value of the codPostal property.
                  * 
                  */
-                public void setCodPostal(short value) {
+                public void setCodPostal(int value) {
                     this.codPostal = value;
                 }
 
@@ -4731,7 +4722,7 @@ public class Vehiculo {
                  * Gets the value of the numeroVia property.
                  * 
                  */
-                public byte getNumeroVia() {
+                public String getNumeroVia() {
                     return numeroVia;
                 }
 
@@ -4739,7 +4730,7 @@ public class Vehiculo {
                  * Sets the value of the numeroVia property.
                  * 
                  */
-                public void setNumeroVia(byte value) {
+                public void setNumeroVia(String value) {
                     this.numeroVia = value;
                 }
 
@@ -4747,7 +4738,7 @@ public class Vehiculo {
                  * Gets the value of the planta property.
                  * 
                  */
-                public byte getPlanta() {
+                public String getPlanta() {
                     return planta;
                 }
 
@@ -4755,7 +4746,7 @@ public class Vehiculo {
                  * Sets the value of the planta property.
                  * 
                  */
-                public void setPlanta(byte value) {
+                public void setPlanta(String value) {
                     this.planta = value;
                 }
 
@@ -4835,7 +4826,7 @@ public class Vehiculo {
                  * Gets the value of the puerta property.
                  * 
                  */
-                public byte getPuerta() {
+                public String getPuerta() {
                     return puerta;
                 }
 
@@ -4843,7 +4834,7 @@ public class Vehiculo {
                  * Sets the value of the puerta property.
                  * 
                  */
-                public void setPuerta(byte value) {
+                public void setPuerta(String value) {
                     this.puerta = value;
                 }
 
@@ -5164,10 +5155,8 @@ public class Vehiculo {
             })
             public static class Itv {
 
-                // anotacion, cuentaHoras and kilometraje are bytes, so any value above 127 fails.
-                // An odometer reading such as 150000 cannot be stored here.
-                protected byte anotacion;
-                protected byte cuentaHoras;
+                protected String anotacion;
+                protected int cuentaHoras;
                 @XmlElement(required = true)
                 protected String estacion;
                 @XmlElement(required = true)
@@ -5179,8 +5168,8 @@ public class Vehiculo {
                 @XmlElement(required = true)
                 @XmlSchemaType(name = "dateTime")
                 protected XMLGregorianCalendar fechaItv;
-                // kilometraje holds at most 127. An absent element reads as 0.
-                protected byte kilometraje;
+                // An absent element reads as 0.
+                protected int kilometraje;
                 @XmlElement(required = true)
                 protected MotivoItv motivoItv;
                 @XmlElement(required = true)
@@ -5194,7 +5183,7 @@ public class Vehiculo {
                  * Gets the value of the anotacion property.
                  * 
                  */
-                public byte getAnotacion() {
+                public String getAnotacion() {
                     return anotacion;
                 }
 
@@ -5202,7 +5191,7 @@ public class Vehiculo {
                  * Sets the value of the anotacion property.
                  * 
                  */
-                public void setAnotacion(byte value) {
+                public void setAnotacion(String value) {
                     this.anotacion = value;
                 }
 
@@ -5210,7 +5199,7 @@ public class Vehiculo {
                  * Gets the value of the cuentaHoras property.
                  * 
                  */
-                public byte getCuentaHoras() {
+                public int getCuentaHoras() {
                     return cuentaHoras;
                 }
 
@@ -5218,7 +5207,7 @@ public class Vehiculo {
                  * Sets the value of the cuentaHoras property.
                  * 
                  */
-                public void setCuentaHoras(byte value) {
+                public void setCuentaHoras(int value) {
                     this.cuentaHoras = value;
                 }
 
@@ -5322,7 +5311,7 @@ public class Vehiculo {
                  * Gets the value of the kilometraje property.
                  * 
                  */
-                public byte getKilometraje() {
+                public int getKilometraje() {
                     return kilometraje;
                 }
 
@@ -5330,7 +5319,7 @@ public class Vehiculo {
                  * Sets the value of the kilometraje property.
                  * 
                  */
-                public void setKilometraje(byte value) {
+                public void setKilometraje(int value) {
                     this.kilometraje = value;
                 }
 
@@ -7462,20 +7451,16 @@ public class Vehiculo {
         })
         public static class Masas {
 
-            // The masses are shorts capped at 32767, so a heavy vehicle mass such as 40000 does
-            // not fit.
-            protected short masaMaxTecnica;
-            protected short masaServicio;
-            protected short pesoMaximo;
-            // tara is a byte limited to 127, well below masaServicio's short range. A tare such as
-            // 1200 fails to bind.
-            protected byte tara;
+            protected int masaMaxTecnica;
+            protected int masaServicio;
+            protected int pesoMaximo;
+            protected int tara;
 
             /**
              * Gets the value of the masaMaxTecnica property.
              * 
              */
-            public short getMasaMaxTecnica() {
+            public int getMasaMaxTecnica() {
                 return masaMaxTecnica;
             }
 
@@ -7483,7 +7468,7 @@ public class Vehiculo {
              * Sets the value of the masaMaxTecnica property.
              * 
              */
-            public void setMasaMaxTecnica(short value) {
+            public void setMasaMaxTecnica(int value) {
                 this.masaMaxTecnica = value;
             }
 
@@ -7491,7 +7476,7 @@ public class Vehiculo {
              * Gets the value of the masaServicio property.
              * 
              */
-            public short getMasaServicio() {
+            public int getMasaServicio() {
                 return masaServicio;
             }
 
@@ -7499,7 +7484,7 @@ public class Vehiculo {
              * Sets the value of the masaServicio property.
              * 
              */
-            public void setMasaServicio(short value) {
+            public void setMasaServicio(int value) {
                 this.masaServicio = value;
             }
 
@@ -7507,7 +7492,7 @@ public class Vehiculo {
              * Gets the value of the pesoMaximo property.
              * 
              */
-            public short getPesoMaximo() {
+            public int getPesoMaximo() {
                 return pesoMaximo;
             }
 
@@ -7515,7 +7500,7 @@ public class Vehiculo {
              * Sets the value of the pesoMaximo property.
              * 
              */
-            public void setPesoMaximo(short value) {
+            public void setPesoMaximo(int value) {
                 this.pesoMaximo = value;
             }
 
@@ -7523,7 +7508,7 @@ public class Vehiculo {
              * Gets the value of the tara property.
              * 
              */
-            public byte getTara() {
+            public int getTara() {
                 return tara;
             }
 
@@ -7531,7 +7516,7 @@ public class Vehiculo {
              * Sets the value of the tara property.
              * 
              */
-            public void setTara(byte value) {
+            public void setTara(int value) {
                 this.tara = value;
             }
 

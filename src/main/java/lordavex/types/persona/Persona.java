@@ -195,9 +195,8 @@ public class Persona {
             protected String calle;
             // A primitive field with no XmlElement, so it is optional in the schema, but it is
             // always written on marshal; an absent element reads back as 0 and cannot be told
-            // apart from a real 0. Values above 32767 do not fit a short, so a five-digit code
-            // such as 41000 cannot be held here.
-            protected short codPostal;
+            // apart from a real 0.
+            protected int codPostal;
             @XmlElement(required = true)
             protected String municipio;
             @XmlElement(required = true)
@@ -229,7 +228,7 @@ public class Persona {
              * 
              * @return possible object is {@link Short }
              */
-            public short getCodPostal() {
+            public int getCodPostal() {
                 return codPostal;
             }
 
@@ -238,7 +237,7 @@ public class Persona {
              * 
              * @param value allowed object is {@link Short }
              */
-            public void setCodPostal(short value) {
+            public void setCodPostal(int value) {
                 this.codPostal = value;
             }
 
@@ -361,10 +360,9 @@ public class Persona {
             
         	@XmlElement(required = true)
             protected String bloque;
-            // A primitive short with no XmlElement: optional on read, always written on marshal,
-            // and a missing element leaves 0. Codes above 32767 do not fit, so 41000, for example,
-            // is out of range.
-            protected short codPostal;
+            // A primitive int with no XmlElement: optional on read, always written on marshal,
+            // and a missing element leaves 0.
+            protected int codPostal;
             @XmlElement(required = true)
             protected String escalera;
             @XmlElement(required = true)
@@ -375,18 +373,14 @@ public class Persona {
             protected String municipio;
             @XmlElement(required = true)
             protected String numeroVia;
-            // A primitive byte, so only -128 to 127 fit; a missing element leaves 0, which is
-            // indistinguishable from a real value of 0.
-            protected byte planta;
+            protected String planta;
             @XmlElement(required = true)
             protected String portal;
             @XmlElement(required = true)
             protected Persona.DatosGenerales.DomicilioIne.Provincia provincia;
             @XmlElement(required = true)
             protected String pueblo;
-            // A primitive byte, so only -128 to 127 fit; a missing element leaves 0, which is
-            // indistinguishable from a real value of 0.
-            protected byte puerta;
+            protected String puerta;
             @XmlElement(required = true)
             protected String tipoVia;
             @XmlElement(required = true)
@@ -404,13 +398,13 @@ public class Persona {
 
             
             /**
-             * @return possible object is {@link short }
+             * @return possible object is {@link int }
              */
-            public short getCodPostal() { return codPostal; }
+            public int getCodPostal() { return codPostal; }
             /**
-             * allowed object is {@link short }
+             * allowed object is {@link int }
              */
-            public void setCodPostal(short value) { this.codPostal = value; }
+            public void setCodPostal(int value) { this.codPostal = value; }
 
             
             /**
@@ -464,13 +458,13 @@ public class Persona {
 
             
             /**
-             * @return possible object is {@link byte }
+             * @return possible object is {@link String }
              */
-            public byte getPlanta() { return planta; }
+            public String getPlanta() { return planta; }
             /**
-             * allowed object is {@link byte }
+             * allowed object is {@link String }
              */
-            public void setPlanta(byte value) { this.planta = value; }
+            public void setPlanta(String value) { this.planta = value; }
 
             
             /**
@@ -507,13 +501,13 @@ public class Persona {
 
             
             /**
-             * @return possible object is {@link byte }
+             * @return possible object is {@link String }
              */
-            public byte getPuerta() { return puerta; }
+            public String getPuerta() { return puerta; }
             /**
-             * allowed object is {@link byte }
+             * allowed object is {@link String }
              */
-            public void setPuerta(byte value) { this.puerta = value; }
+            public void setPuerta(String value) { this.puerta = value; }
 
             
             /**
