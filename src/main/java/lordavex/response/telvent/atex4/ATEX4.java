@@ -11,6 +11,11 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 public class ATEX4
 {
+    // A value is written as text: &, < and > become entities; null is written "null"
+    private static String escape(String value)
+    {
+        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
     protected static String formatAttribute(String name)
     {
         String result = new String();
@@ -32,7 +37,7 @@ public class ATEX4
         result += "<"+name+">";
         if (value != null)
         {
-            result += value;
+            result += escape(value);
         }
         result += "</"+name+">";
         return result;
@@ -57,9 +62,9 @@ public class ATEX4
         result += "<"+name+">";
         if (domicilio != null)
         {
-            result += domicilio.getCalle()+", ";
-            result += domicilio.getMunicipio()+", ";
-            result += domicilio.getProvincia().getDescripcion();
+            result += escape(domicilio.getCalle()+", ");
+            result += escape(domicilio.getMunicipio()+", ");
+            result += escape(domicilio.getProvincia().getDescripcion());
         }
         result += "</"+name+">";
         return result;
@@ -70,7 +75,7 @@ public class ATEX4
         result += "<"+name+">";
         if (value != null)
         {
-            result += value.getDescripcion();
+            result += escape(value.getDescripcion());
         }
         result += "</"+name+">";
         return result;
@@ -81,7 +86,7 @@ public class ATEX4
         result += "<"+name+">";
         if (value != null)
         {
-            result += value.getDescripcion();
+            result += escape(value.getDescripcion());
         }
         result += "</"+name+">";
         return result;
@@ -92,7 +97,7 @@ public class ATEX4
         result += "<"+name+">";
         if (value != null)
         {
-            result += value.getDescripcion();
+            result += escape(value.getDescripcion());
         }
         result += "</"+name+">";
         return result;
@@ -103,7 +108,7 @@ public class ATEX4
         result += "<"+name+">";
         if (value != null)
         {
-            result += value.getDescripcion();
+            result += escape(value.getDescripcion());
         }
         result += "</"+name+">";
         return result;
@@ -114,7 +119,7 @@ public class ATEX4
         result += "<"+name+">";
         if (value != null)
         {
-            result += value.getDescripcion();
+            result += escape(value.getDescripcion());
         }
         result += "</"+name+">";
         return result;

@@ -179,9 +179,10 @@ public class ATEX4_Vehiculo extends ATEX4
         calendar.set(Calendar.YEAR, xmlcalendar.getYear());
         calendar.set(Calendar.MONTH, xmlcalendar.getMonth()-1);
         calendar.set(Calendar.DATE, xmlcalendar.getDay());
-        calendar.set(Calendar.HOUR_OF_DAY, xmlcalendar.getHour());
-        calendar.set(Calendar.MINUTE, xmlcalendar.getMinute());
-        calendar.set(Calendar.SECOND, xmlcalendar.getSecond());
+        // A date without a time is midnight: an undefined field is FIELD_UNDEFINED, the lowest int
+        calendar.set(Calendar.HOUR_OF_DAY, Math.max(0, xmlcalendar.getHour()));
+        calendar.set(Calendar.MINUTE, Math.max(0, xmlcalendar.getMinute()));
+        calendar.set(Calendar.SECOND, Math.max(0, xmlcalendar.getSecond()));
         calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }

@@ -40,8 +40,21 @@ class ATEX4_VehiculoTest
         assertTrue(xml.contains("<fisica><documentoId>B46123456</documentoId><nombre>TRANSPORTES DEL TURIA SL</nombre>"), xml);
         assertTrue(xml.contains("<direccion>AVENIDA DEL PUERTO 120, NAZARET</direccion>"), xml);
         assertTrue(xml.contains("<juridica><cif>B46123456</cif><razonSocial>TRANSPORTES DEL TURIA SL</razonSocial></juridica>"), xml);
-        // 46023 does not fit in the short that JAXB binds codPostal to
+        // 46023 is above a short's range
         assertTrue(xml.contains("<codigoPostal>46023</codigoPostal>"), xml);
+    }
+
+    @Test
+    void aBirthDateWithoutTimeIsMidnightAndANameWithAnAmpersandStaysText() throws Exception
+    {
+        String record = "<vehiculo><datosGenerales><titular><datosPersona><identificacionPFisica><fechaNacimiento>1980-05-17</fechaNacimiento>"
+                + "<idDocumento>12345678Z</idDocumento><nombre>ANA &amp; LUIS</nombre></identificacionPFisica></datosPersona>"
+                + "</titular></datosGenerales></vehiculo>";
+        String xml = ATEX4_Vehiculo.getXMLFromVehiculo(JAXB.unmarshal(new StringReader(record), Vehiculo.class));
+        long nacimiento = LocalDate.of(1980, 5, 17).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+
+        assertTrue(xml.contains("<nombre>ANA &amp; LUIS</nombre>"), xml);
+        assertTrue(xml.contains("<fechaNacimiento>" + nacimiento + "</fechaNacimiento>"), xml);
     }
 
     @Test
