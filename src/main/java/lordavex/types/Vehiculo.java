@@ -7552,16 +7552,16 @@ public class Vehiculo {
         })
         public static class Plazas {
 
-            // Seat counts are bytes from -128..127. An absent count reads as 0.
-            protected byte mixtas;
-            protected byte normales;
-            protected byte numPlazasPie;
+            // A city bus can have more than 127 standing places. An absent count reads as 0.
+            protected int mixtas;
+            protected int normales;
+            protected int numPlazasPie;
 
             /**
              * Gets the value of the mixtas property.
              * 
              */
-            public byte getMixtas() {
+            public int getMixtas() {
                 return mixtas;
             }
 
@@ -7569,7 +7569,7 @@ public class Vehiculo {
              * Sets the value of the mixtas property.
              * 
              */
-            public void setMixtas(byte value) {
+            public void setMixtas(int value) {
                 this.mixtas = value;
             }
 
@@ -7577,7 +7577,7 @@ public class Vehiculo {
              * Gets the value of the normales property.
              * 
              */
-            public byte getNormales() {
+            public int getNormales() {
                 return normales;
             }
 
@@ -7585,7 +7585,7 @@ public class Vehiculo {
              * Sets the value of the normales property.
              * 
              */
-            public void setNormales(byte value) {
+            public void setNormales(int value) {
                 this.normales = value;
             }
 
@@ -7593,7 +7593,7 @@ public class Vehiculo {
              * Gets the value of the numPlazasPie property.
              * 
              */
-            public byte getNumPlazasPie() {
+            public int getNumPlazasPie() {
                 return numPlazasPie;
             }
 
@@ -7601,7 +7601,7 @@ public class Vehiculo {
              * Sets the value of the numPlazasPie property.
              * 
              */
-            public void setNumPlazasPie(byte value) {
+            public void setNumPlazasPie(int value) {
                 this.numPlazasPie = value;
             }
 
