@@ -17,12 +17,12 @@ public class RequestXML_SolicitudConsultaPersonaAtex extends RequestXML
 {
     public static String getXMLDocument(String doi) throws Exception
     {
-        Document document = readInXMLFile(doi);
+        Document document = createRequestDocument(doi);
         SOAPMessage message = createSOAPEnvelope(document);
         message = signSOAPMessage(message);
         return outputSOAPMessageToString(message);
     }
-    protected static Document readInXMLFile(String doi) throws ParserConfigurationException,
+    protected static Document createRequestDocument(String doi) throws ParserConfigurationException,
             SAXException, IOException {
         String body="";
         body+="<SolicitudConsultaPersonaAtex xmlns=\"http://webservices.atex.consulta.vehiculos.servicios.trafico.es\">\n";

@@ -17,13 +17,13 @@ public class RequestXML_SolicitudConsultaVehiculoAtex extends RequestXML
 {
     public static String getXMLDocument(String matricula) throws Exception
     {
-        Document document = readInXMLFile(matricula);
+        Document document = createRequestDocument(matricula);
         SOAPMessage message = createSOAPEnvelope(document);
         message = signSOAPMessage(message); 
         return outputSOAPMessageToString(message);
     }
     
-    protected static Document readInXMLFile(String matricula) throws ParserConfigurationException,
+    protected static Document createRequestDocument(String matricula) throws ParserConfigurationException,
             SAXException, IOException {
         String body= "";
         body+="<SolicitudConsultaVehiculoAtex xmlns=\"http://webservices.atex.consulta.vehiculos.servicios.trafico.es\">\n";
