@@ -144,7 +144,7 @@ public class ATEX4_Vehiculo extends ATEX4
             {
                 result.append(formatAttribute("calle", domicilio.getCalle()));
                 result.append(formatAttribute("municipio", domicilio.getMunicipio()));
-                result.append(formatAttribute("codigoPostal", String.format("%05d", domicilio.getCodPostal()&0x0000FFFF)));
+                result.append(formatAttribute("codigoPostal", String.format("%05d", domicilio.getCodPostal())));
                 result.append(formatAttribute("provincia", domicilio.getProvincia()));
                 result.append(formatAttribute("pueblo", domicilio.getPueblo()));
             }
